@@ -34,7 +34,7 @@ public class BirthPet extends Activity {
 	 * The order matters, because a spinner's selected position is what gets passed on. Reordering
 	 * this array changes the meaning of each index.
 	 */
-	String[]        sItem = {"鼠","牛","虎","兔","龙","蛇","马","羊","猴","鸡","狗","猪"};
+	static String[] sItem = {"鼠","牛","虎","兔","龙","蛇","马","羊","猴","鸡","狗","猪"};
 
     /** Called when the activity is first created. */
     @Override
