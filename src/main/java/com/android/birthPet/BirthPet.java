@@ -68,7 +68,7 @@ public class BirthPet extends Activity {
   	/******************* Button OnClick 事件驱动设计***********************/
   	     id_choose = (ImageButton)findViewById(R.id.id_choose);
   	     id_choose.setBackgroundResource(R.drawable.start_1);
-  	     id_choose.setOnClickListener(new onClickListener());
+  	     id_choose.setOnClickListener(new choose_listener());
 
   	     id_quit = (ImageButton)findViewById(R.id.id_quit);
   	     id_quit.setBackgroundResource(R.drawable.quit_1);
@@ -101,7 +101,7 @@ public class BirthPet extends Activity {
                       
        
     
-    class onClickListener implements View.OnClickListener{
+    class choose_listener implements View.OnClickListener{
     	public void onClick(View v){
     		Log.d("myDebug", "choose_listener");
     		Intent intent = new Intent();
