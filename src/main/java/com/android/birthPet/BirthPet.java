@@ -42,14 +42,14 @@ public class BirthPet extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-       imageview_bg  = (ImageView)findViewById(R.id.imageview_bg);
+       imageview_bg  = findViewById(R.id.imageview_bg);
        imageview_bg.setBackgroundResource(R.drawable.bg);
        
-       title  = (ImageView)findViewById(R.id.title);
+       title  = findViewById(R.id.title);
        title.setBackgroundResource(R.drawable.title);
        /********************* Spinner 下拉控件相关显示 **************************/
-       spinner01 = (Spinner)findViewById(R.id.spinner01); 
-       spinner02 = (Spinner)findViewById(R.id.spinner02); 
+       spinner01 = findViewById(R.id.spinner01); 
+       spinner02 = findViewById(R.id.spinner02); 
        
        //先定义一个ArrayAdapter<String>简单数组适配器，以字符串String为数据源
   	   adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, sItem);
@@ -66,27 +66,27 @@ public class BirthPet extends Activity {
   	     spinner02.setVisibility(View.VISIBLE);
 
   	/******************* Button OnClick 事件驱动设计***********************/
-  	     id_choose = (ImageButton)findViewById(R.id.id_choose);
+  	     id_choose = findViewById(R.id.id_choose);
   	     id_choose.setBackgroundResource(R.drawable.start_1);
   	     id_choose.setOnClickListener(new choose_listener());
 
-  	     id_quit = (ImageButton)findViewById(R.id.id_quit);
+  	     id_quit = findViewById(R.id.id_quit);
   	     id_quit.setBackgroundResource(R.drawable.quit_1);
   	     id_quit.setOnClickListener(new quit_listener());  	     
   	
-  	     adlayout = (RelativeLayout)this.findViewById(R.id.menulayout);
+  	     adlayout = this.findViewById(R.id.menulayout);
 
   	       
   	     DisplayMetrics dm = new DisplayMetrics();
          dm = getResources().getDisplayMetrics();
          double density  = dm.density;         
          //宽高，表示广告的尺寸：320dp x 48dp
-         int adwidth  = (int) (320 * (double)density);
-         int adheight = (int) ( 48 * (double)density); //48 dp
+         int adwidth  = (int) (320 * density);
+         int adheight = (int) ( 48 * density); //48 dp
          //UI计算，原点X坐标
-         int x = (int)(dm.widthPixels  - adwidth)>> 1;
+         int x = (dm.widthPixels  - adwidth)>> 1;
          //UI计算，原点Y坐标
-         int y = (int)dm.heightPixels  - adheight;
+         int y = dm.heightPixels  - adheight;
          ImpressionAdView.show(this, adlayout, x, y, Color.WHITE, true, 30);
   	    
 	}	
