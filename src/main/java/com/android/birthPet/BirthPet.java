@@ -77,8 +77,7 @@ public class BirthPet extends Activity {
   	     adlayout = this.findViewById(R.id.menulayout);
 
   	       
-  	     DisplayMetrics dm = new DisplayMetrics();
-         dm = getResources().getDisplayMetrics();
+  	     DisplayMetrics dm = getResources().getDisplayMetrics();
          double density  = dm.density;         
          //宽高，表示广告的尺寸：320dp x 48dp
          int adwidth  = (int) (320 * density);
